@@ -12,9 +12,10 @@ public class ProjectileUtil {
 		for (Entity entity : shooter.level.entities) {
 			if (entity == shooter || !box.contains(entity.position) || !filter.test(entity))
 				continue;
+			AABB entityBox = entity.m_20191_();
 			for (int i = 0; i <= 1000; i++) {
 				Vec3 point = start.m_82549_(step.m_82490_(i));
-				if (entity.m_20191_().contains(point)) {
+				if (entityBox.contains(point)) {
 					if (start.distanceToSqr(point) < maxDistSqr) {
 						maxDistSqr = start.distanceToSqr(point);
 						hit = new EntityHitResult(entity);
