@@ -16,8 +16,9 @@ public class ProjectileUtil {
 			for (int i = 0; i <= 1000; i++) {
 				Vec3 point = start.m_82549_(step.m_82490_(i));
 				if (entityBox.contains(point)) {
-					if (start.distanceToSqr(point) < maxDistSqr) {
-						maxDistSqr = start.distanceToSqr(point);
+					double distSqr = start.distanceToSqr(point);
+					if (distSqr < maxDistSqr) {
+						maxDistSqr = distSqr;
 						hit = new EntityHitResult(entity);
 					}
 					break;
